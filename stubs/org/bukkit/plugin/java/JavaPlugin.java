@@ -20,7 +20,12 @@ public class JavaPlugin {
     public void saveDefaultConfig() {
     }
 
+    private FileConfiguration config;
+
     public FileConfiguration getConfig() {
-        return new Yaml().loadAs(getClass().getResourceAsStream("/config.yml"), FileConfiguration.class);
+        if (config == null) {
+            config = new Yaml().loadAs(getClass().getResourceAsStream("/config.yml"), FileConfiguration.class);
+        }
+        return config;
     }
 }
