@@ -4,6 +4,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 
-    public void OnEnable() {
+    public void onEnable() {
     }
 }
